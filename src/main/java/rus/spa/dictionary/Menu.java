@@ -27,9 +27,9 @@ public class Menu {
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords27.check();
-        Records.check();
+        OtherRecords.load();
+        OtherRecords27.load();
+        Records.load();
         // Console text is UTF-8 whatever the locale, so Cyrillic survives a machine with none set.
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);

@@ -2,7 +2,7 @@ package rus.spa.dictionary;
 
 /**
  * Holds the Spanish–Russian word list as code. There is no data file to read and no parsing step;
- * the whole list is a sequence of Menu.loadrecords calls inside check. The literals contain
+ * the whole list is a sequence of Menu.loadrecords calls inside load. The literals contain
  * Cyrillic letters, accented Latin letters and characters such as č, š, ŝ, â and û, so javac has
  * to read this file in the encoding it was saved in, normally UTF-8 via the -encoding option. With
  * a mismatched platform default, the strings compile into different characters without any error.
@@ -14,11 +14,11 @@ class OtherRecords {
      * literals in a fixed order: the Spanish term, the Russian term in Cyrillic, then a Latin
      * transliteration of that Russian term. Swapping the order on a new line compiles but puts the
      * words in the wrong fields. There are 1332 calls, from "a menos que" to "zapato". Each run of
-     * check makes all 1332 calls again, so calling it twice hands Menu every entry twice; how
+     * load makes all 1332 calls again, so calling it twice hands Menu every entry twice; how
      * repeats are handled is up to Menu.loadrecords. Nothing here returns a value or catches an
-     * exception, so an exception thrown by one call ends check and skips every later entry.
+     * exception, so an exception thrown by one call ends load and skips every later entry.
      */
-    public static void check() {
+    public static void load() {
         // A term in any field may hold several words separated by single spaces, such as "a menos
         // que" here or "обращать внимание" further down. These are passed as one literal each, not
         // split into separate words. The list runs in Spanish alphabetical order, and a phrase

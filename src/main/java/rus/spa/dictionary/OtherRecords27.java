@@ -3,7 +3,7 @@ package rus.spa.dictionary;
 /**
  * Holds one run of Spanish-to-Russian dictionary rows, headwords "veronica" through "zveri", all
  * handed to Menu.loadrecords from a single static method. The class is package-private, so only
- * code in rus.spa.dictionary can call check().
+ * code in rus.spa.dictionary can call load().
  */
 class OtherRecords27 {
 	/**
@@ -11,7 +11,7 @@ class OtherRecords27 {
 	 * Nothing is returned. If any call throws, the exception leaves the method, so the rows after
 	 * it are never passed on.
 	 */
-	public static void check() {
+	public static void load() {
 		// Every call passes three strings: a Spanish headword, a Russian word in Cyrillic, and
 		// that Russian word spelled in Latin letters.
 		Menu.loadrecords("veronica", "вероника","veronika");

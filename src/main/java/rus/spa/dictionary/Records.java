@@ -8,7 +8,7 @@ class Records
    * transliteration of the Russian. Each call repeats its category as a literal, so a new entry
    * must match the existing category spelling exactly to share that value.
    */
-  public static void check() {
+  public static void load() {
     Guide.loadrecords("General", "¿Cómo te llamas?", "Как Вас зовут?", "Kak Vas zovut?");
     // The ellipsis marks a slot for the speaker's own word. Some lines use three dots and others
     // the single "…" character, and these are different strings.
